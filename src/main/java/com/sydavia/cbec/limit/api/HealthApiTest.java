@@ -1,0 +1,27 @@
+package com.sydavia.cbec.limit.api;
+
+import com.sydavia.cbec.limit.ApiException;
+
+import org.junit.Ignore;
+import org.junit.Test;
+
+@Ignore
+public class HealthApiTest {
+
+    private final HealthApi api = new HealthApi();
+
+    /**
+     * 
+     *
+     * 可用性测试接口
+     *
+     * @throws ApiException if the Api call fails
+     */
+    @Test
+    public void getHealthTest() throws ApiException {
+        api.getHealth();
+
+        // TODO: test validations
+    }
+
+}
