@@ -6,6 +6,9 @@ import com.sydavia.cbec.limit.model.ModelApiResponse;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
 public class LimitApiWithAppCodeTest {
 
     private final LimitApi api = new LimitApi();
@@ -30,6 +33,13 @@ public class LimitApiWithAppCodeTest {
         String name = "test";
         ModelApiResponse response = api.cbecLimit(id, name);
         System.out.println(response.toString());
+        assertEquals("20000", response.getData().getRemaining().toString());
+    }
+
+    @Test
+    public void cbecLimitWithoutAppCodeTest() {
+        ApiException e = assertThrows(ApiException.class, () -> api.cbecLimit("3702aaa", "test"));
+        assertEquals(401, e.getCode());
     }
 
 }

@@ -2,10 +2,10 @@ package com.sydavia.cbec.limit.api;
 
 import com.sydavia.cbec.limit.ApiException;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
-@Ignore
+import static org.junit.Assert.assertEquals;
+
 public class HealthApiTest {
 
     private final HealthApi api = new HealthApi();
@@ -19,9 +19,7 @@ public class HealthApiTest {
      */
     @Test
     public void getHealthTest() throws ApiException {
-        api.getHealth();
-
-        // TODO: test validations
+        assertEquals(Integer.valueOf(200), api.getHealth().getCode());
     }
 
 }
